@@ -37,7 +37,7 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  public void logAppSettingsModule(String message, String otherMessage) {
-    android.util.Log.d("AppSettingsModule", "Log stuff with name: " + message + " and location: " + otherMessage);
+  public void logAppSettingsModule(String name, String location) {
+    android.util.Log.d("AppSettingsModule", "Log stuff with name: " + name + " and location: " + location);
   }
 }
