@@ -23,8 +23,8 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
     // Every value is a string, flags included ("true", "1"), so JavaScript must compare them as
     // strings rather than booleans or numbers.
     settings.put("APP_NAME", "Example App");
-    settings.put("APP_VERSION", "3.11.60");
-    settings.put("BUNDLE_ID", "com.pdngszgptcg.pi4v9lcqwapp3");
+    settings.put("APP_VERSION", BuildConfig.VERSION_NAME);
+    settings.put("BUNDLE_ID", BuildConfig.APPLICATION_ID);
     settings.put("API_URL", "https://id231059.example");
     settings.put("APP_ID", "6109");
     settings.put("IS_PASSION_APP", "true");
